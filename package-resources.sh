@@ -6,7 +6,7 @@ set -euo pipefail
 android_all=$1 monitor_aar=$2
 out=target res=target/res npm=target/npm
 rm -rf "$res" "$npm"
-mkdir -p "$res/values" "$res/drawable" "$res/raw" "$npm"
+mkdir -p "$res" "$npm"
 cp -r src/main/res/. "$res/"
 
 # values/public.xml from R.java: the type is the nested class, the name the one in the javadoc.
