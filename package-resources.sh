@@ -4,7 +4,7 @@
 # Arguments: the android-all jar to link against, and the androidx.test:monitor AAR.
 set -euo pipefail
 android_all=$1 monitor_aar=$2
-out=target res=target/res npm=target/npm
+out=target res=$out/res npm=$out/npm
 rm -rf "$res" "$npm"
 mkdir -p "$res" "$npm"
 cp -r src/main/res/. "$res/"
